@@ -14,8 +14,7 @@ public final class AssetSettings {
      * field is set.
      */
     public AssetSettings(MainActivity activity) {
-        AssetManager assets = activity.getAssets();
-        this.assets = assets;
+        this.assets = activity.getAssets();
         activity.getCacheDir();
         HashSet apkValues = new HashSet();
         // Each call adds the entries encoded by both keys to the set
